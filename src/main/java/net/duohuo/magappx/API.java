@@ -427,7 +427,7 @@ public class API {
 		public static final String albumDetail = basePre + "mag/info/v1/pics/albumDetail";
 		public static final String picsDetail = basePre + "mag/info/v1/pics/picsDetail";
 		public static final String contentAddApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
-		public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+		public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
 		public static String contentAddComment = basePre + "mag/info/v1/pics/contentAddComment";
 		public static final String picColumn = basePre + "mag/info/v1/pics/columnDetail";
 		public static final String relatedPicList = basePre + "mag/info/v1/pics/relatedPicList";

@@ -34,6 +34,7 @@ public class APITest {
 	public void fixUrlMakesSitePathsAbsoluteAndPassesOthers() {
 		assertEquals("https://app.site.example/mag/user/v1/user/login", API.fixUrl("/mag/user/v1/user/login"));
 		assertEquals(API.User.login, API.fixUrl("/mag/user/v1/user/login"));
+		assertEquals(API.basePre + "mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
 		assertEquals("https://other.example/a/b?c=1", API.fixUrl("https://other.example/a/b?c=1"));
 		assertEquals("", API.fixUrl(null));
 		assertEquals("", API.fixUrl(""));
