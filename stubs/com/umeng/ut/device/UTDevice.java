@@ -2,9 +2,9 @@ package com.umeng.ut.device;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 
 import java.security.SecureRandom;
-import java.util.Base64;
 
 /**
  * Stand-in for the device-id SDK's UTDevice, which no registry reachable here serves. It makes one
@@ -21,7 +21,7 @@ public class UTDevice {
 		if (utdid == null) {
 			byte[] bytes = new byte[18];
 			new SecureRandom().nextBytes(bytes);
-			utdid = Base64.getEncoder().encodeToString(bytes);
+			utdid = Base64.encodeToString(bytes, Base64.NO_WRAP);
 			prefs.edit().putString(KEY, utdid).commit();
 		}
 		return utdid;
